@@ -1,0 +1,9 @@
+package app.proxy;
+
+public interface ProxySettings {
+	String getPayloadHost();
+
+	String getProxyHost();
+
+	String getProxyPort();
+}

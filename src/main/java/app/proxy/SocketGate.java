@@ -1,0 +1,16 @@
+package app.proxy;
+
+import java.net.Socket;
+
+public class SocketGate {
+	public static SocketCheck checker;
+
+	public static boolean allows(Socket socket) {
+		SocketCheck socketCheck = checker;
+		return socketCheck != null && socketCheck.allows(socket);
+	}
+
+	public interface SocketCheck {
+		boolean allows(Socket socket);
+	}
+}

@@ -1,0 +1,65 @@
+package app.state;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import b.d.g;
+
+public class ExtendableSavedState extends b.h.a.a_2 {
+	public final g<String, Bundle> states;
+	public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
+		@Override // android.os.Parcelable.Creator
+		public ExtendableSavedState createFromParcel(Parcel parcel) {
+			return new ExtendableSavedState(parcel, null);
+		}
+
+		@Override // android.os.Parcelable.ClassLoaderCreator
+		public ExtendableSavedState createFromParcel(Parcel parcel, ClassLoader classLoader) {
+			return new ExtendableSavedState(parcel, classLoader);
+		}
+
+		@Override // android.os.Parcelable.Creator
+		public ExtendableSavedState[] newArray(int i) {
+			return new ExtendableSavedState[i];
+		}
+	};
+
+	public ExtendableSavedState(Parcelable parcelable) {
+		super(parcelable);
+		this.states = new g<>();
+	}
+
+	@Override
+	public String toString() {
+		return "ExtendableSavedState{" + Integer.toHexString(System.identityHashCode(this)) + " states=" + this.states + "}";
+	}
+
+	@Override
+	public void writeToParcel(Parcel parcel, int i) {
+		super.writeToParcel(parcel, i);
+		int size = this.states.size();
+		parcel.writeInt(size);
+		String[] strArr = new String[size];
+		Bundle[] bundleArr = new Bundle[size];
+		for (int i2 = 0; i2 < size; i2++) {
+			strArr[i2] = this.states.i(i2);
+			bundleArr[i2] = this.states.m(i2);
+		}
+		parcel.writeStringArray(strArr);
+		parcel.writeTypedArray(bundleArr, 0);
+	}
+
+	private ExtendableSavedState(Parcel parcel, ClassLoader classLoader) {
+		super(parcel, classLoader);
+		int readInt = parcel.readInt();
+		String[] strArr = new String[readInt];
+		parcel.readStringArray(strArr);
+		Bundle[] bundleArr = new Bundle[readInt];
+		parcel.readTypedArray(bundleArr, Bundle.CREATOR);
+		this.states = new g<>(readInt);
+		for (int i = 0; i < readInt; i++) {
+			this.states.put(strArr[i], bundleArr[i]);
+		}
+	}
+}
