@@ -4,10 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.d.g;
+import androidx.collection.ArrayMap;
+import androidx.customview.view.AbsSavedState;
 
-public class ExtendableSavedState extends b.h.a.a_2 {
-	public final g<String, Bundle> states;
+public class ExtendableSavedState extends AbsSavedState {
+	public final ArrayMap<String, Bundle> states;
 	public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new Parcelable.ClassLoaderCreator<ExtendableSavedState>() {
 		@Override // android.os.Parcelable.Creator
 		public ExtendableSavedState createFromParcel(Parcel parcel) {
@@ -27,7 +28,7 @@ public class ExtendableSavedState extends b.h.a.a_2 {
 
 	public ExtendableSavedState(Parcelable parcelable) {
 		super(parcelable);
-		this.states = new g<>();
+		this.states = new ArrayMap<>();
 	}
 
 	@Override
@@ -43,8 +44,8 @@ public class ExtendableSavedState extends b.h.a.a_2 {
 		String[] strArr = new String[size];
 		Bundle[] bundleArr = new Bundle[size];
 		for (int i2 = 0; i2 < size; i2++) {
-			strArr[i2] = this.states.i(i2);
-			bundleArr[i2] = this.states.m(i2);
+			strArr[i2] = this.states.keyAt(i2);
+			bundleArr[i2] = this.states.valueAt(i2);
 		}
 		parcel.writeStringArray(strArr);
 		parcel.writeTypedArray(bundleArr, 0);
@@ -57,7 +58,7 @@ public class ExtendableSavedState extends b.h.a.a_2 {
 		parcel.readStringArray(strArr);
 		Bundle[] bundleArr = new Bundle[readInt];
 		parcel.readTypedArray(bundleArr, Bundle.CREATOR);
-		this.states = new g<>(readInt);
+		this.states = new ArrayMap<>(readInt);
 		for (int i = 0; i < readInt; i++) {
 			this.states.put(strArr[i], bundleArr[i]);
 		}
