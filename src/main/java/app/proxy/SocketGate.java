@@ -6,8 +6,7 @@ public class SocketGate {
 	public static SocketCheck checker;
 
 	public static boolean allows(Socket socket) {
-		SocketCheck socketCheck = checker;
-		return socketCheck != null && socketCheck.allows(socket);
+		return checker != null && checker.allows(socket);
 	}
 
 	public interface SocketCheck {
